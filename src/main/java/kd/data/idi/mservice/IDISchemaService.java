@@ -23,23 +23,23 @@ public interface IDISchemaService {
     /**
      * These overloads take a list of page IDs, so one call can cover several pages.
      */
-    String executeSchemaByList(DynamicObject bill, List<String> pageId);
+    String executeSchemaByList(DynamicObject bill, List<String> pageIds);
 
-    String executeSchemaByList(DynamicObject bill, List<String> pageId, String tag);
+    String executeSchemaByList(DynamicObject bill, List<String> pageIds, String tag);
 
     String executeSchemaByList(DynamicObject bill);
 
     String getSchemaSummary(DynamicObject bill, List<String> summarys);
 
-    String executeSchemaNativeByList(DynamicObject bill, List<String> pageId);
+    String executeSchemaNativeByList(DynamicObject bill, List<String> pageIds);
 
     String executeSchemaCourier(DynamicObject bill, String schemaId, Map<String, CourierParam> courierParams);
 
     String executeSchemaCourier(DynamicObject bill, String schemaId, Map<String, CourierParam> courierParams, String tag);
 
-    String executeSchemaMobile(DynamicObject bill, List<String> pageId, boolean isAll);
+    String executeSchemaMobile(DynamicObject bill, List<String> pageIds, boolean isAll);
 
-    String executeSchemaByListExt(DynamicObject bill, List<String> pageId);
+    String executeSchemaByListExt(DynamicObject bill, List<String> pageIds);
 
     String billControl(DynamicObject billObj);
 
